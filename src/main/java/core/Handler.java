@@ -1,0 +1,5 @@
+package core;
+
+public interface Handler {
+    void handle(Request request, ResponseSink sink);
+}
