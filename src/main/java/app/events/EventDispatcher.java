@@ -39,8 +39,6 @@ public final class EventDispatcher implements Handler {
 
     @Override
     public final void handle(Request request, ResponseSink sink) {
-        final Server server = this.server;
-
         // Without a current value the call returns early, so no event is built or flushed and no
         // listener is dispatched.
         if (server.current() == null) {
